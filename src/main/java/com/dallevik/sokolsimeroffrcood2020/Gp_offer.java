@@ -1,0 +1,23 @@
+package com.dallevik.sokolsimeroffrcood2020;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+public class Gp_offer extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout is set first, and every onCreate, including after rotation, requests an ad
+        // again.
+        setContentView(R.layout.activity_gp_offer);
+        /**Initialize StartApp adds**/
+        StartAppSDK.init(this,getString(R.string.APP_iD), false);
+
+        /**Show the ad**/
+        StartAppAd.showAd(this);
+    }
+}

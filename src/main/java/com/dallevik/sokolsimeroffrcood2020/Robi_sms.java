@@ -1,0 +1,26 @@
+package com.dallevik.sokolsimeroffrcood2020;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.startapp.sdk.adsbase.StartAppAd;
+import com.startapp.sdk.adsbase.StartAppSDK;
+
+public class Robi_sms extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Each time this activity is created, even after a rotation, StartApp is initialized and
+        // an ad is requested.
+        setContentView(R.layout.activity_robi_sms);
+
+        /**Initialize StartApp adds**/
+        StartAppSDK.init(this,getString(R.string.APP_iD), false);
+
+        /**Show the ad**/
+        StartAppAd.showAd(this);
+
+    }
+}

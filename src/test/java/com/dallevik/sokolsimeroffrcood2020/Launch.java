@@ -33,7 +33,10 @@ public class Launch {
         Activity screen = start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         for (String label : System.getProperty("tap", "").split(",")) {
             if (label.isEmpty()) continue;
-            Button button = find(screen.getWindow().getDecorView(), label);
+            Button button = null;
+            for (Button shown : buttons(screen.getWindow().getDecorView(), new ArrayList<>())) {
+                if (button == null && shown.getText().toString().equals(label)) button = shown;
+            }
             if (button == null) {
                 System.out.println("No button shows \"" + label + "\" on " + screen.getClass().getSimpleName());
                 return;
@@ -50,7 +53,9 @@ public class Launch {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         List<String> labels = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), labels);
+        for (Button button : buttons(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            labels.add(button.getText().toString());
+        }
         System.out.println(type.getSimpleName() + " \"" + activity.getTitle() + "\" buttons " + labels);
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("StartAppAd")) {
             System.out.println("  StartAppAd: " + item.msg);
@@ -58,21 +63,11 @@ public class Launch {
         return activity;
     }
 
-    private static void collect(View view, List<String> labels) {
-        if (view instanceof Button) labels.add(((Button) view).getText().toString());
+    private static List<Button> buttons(View view, List<Button> found) {
+        if (view instanceof Button) found.add((Button) view);
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), labels);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) buttons(((ViewGroup) view).getChildAt(i), found);
         }
-    }
-
-    private static Button find(View view, String label) {
-        if (view instanceof Button && ((Button) view).getText().toString().equals(label)) return (Button) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return found;
     }
 }

@@ -18,7 +18,10 @@ public class MenusTest {
 
     /** Clicks the menu's buttons in slot order, so the layout's onClick binding is what runs. */
     private static void assertOpens(Class<? extends Activity> menu, int[] buttons, Class<?>... screens) {
-        Activity activity = Robolectric.buildActivity(menu).setup().get();
+        assertOpens(Robolectric.buildActivity(menu).setup().get(), buttons, screens);
+    }
+
+    private static void assertOpens(Activity activity, int[] buttons, Class<?>... screens) {
         for (int i = 0; i < buttons.length; i++) {
             activity.findViewById(buttons[i]).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
@@ -27,11 +30,13 @@ public class MenusTest {
     }
 
     @Test
-    public void mainMenuStartsFromTheLauncherAndOpensThePackages() {
+    public void mainMenuStartsFromTheLauncherAndOpensThePackages() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        assertEquals(All_Sim.class.getName(), launch.getComponent().getClassName());
-        assertOpens(All_Sim.class, new int[] {R.id.Btn1, R.id.Btn2, R.id.Btn3, R.id.Btn4, R.id.Btn5},
+        Activity main = Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        assertEquals(All_Sim.class, main.getClass());
+        assertOpens(main, new int[] {R.id.Btn1, R.id.Btn2, R.id.Btn3, R.id.Btn4, R.id.Btn5},
                 Pakej_1.class, Pakej_2.class, Pakej_3.class, Pakej_4.class, Pakej_5.class);
     }
 

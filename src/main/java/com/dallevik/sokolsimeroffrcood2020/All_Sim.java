@@ -31,32 +31,27 @@ public class All_Sim extends AppCompatActivity {
      * flags are set, so repeated taps stack copies of the target screen.
      */
     public void P1(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Pakej_1.class);
         startActivity(intent);
 
     }
 
     public void P2(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Pakej_2.class);
         startActivity(intent);
     }
 
     public void P3(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Pakej_3.class);
         startActivity(intent);
     }
 
     public void P4(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Pakej_4.class);
         startActivity(intent);
     }
 
     public void P5(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Pakej_5.class);
         startActivity(intent);
     }

@@ -28,32 +28,27 @@ public class Pakej_1 extends AppCompatActivity {
     }
 
     public void I1(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Robi_Internet.class);
         startActivity(intent);
 
     }
 
     public void I2(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Gp_Internet.class);
         startActivity(intent);
     }
 
     public void I3(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Bl_Internet.class);
         startActivity(intent);
     }
 
     public void I4(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Airtel_Internet.class);
         startActivity(intent);
     }
 
     public void I5(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Teletok_Internet.class);
         startActivity(intent);
     }

@@ -30,31 +30,26 @@ public class Pakej_2 extends AppCompatActivity {
      * activity, even if one is already open.
      */
     public void M1(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Robi_Minute.class);
         startActivity(intent);
     }
 
     public void M2(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Gp_Minute.class);
         startActivity(intent);
     }
 
     public void M3(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Bl_Minute.class);
         startActivity(intent);
     }
 
     public void M4(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Airtel_Minute.class);
         startActivity(intent);
     }
 
     public void M5(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Teletok_Minute.class);
         startActivity(intent);
     }

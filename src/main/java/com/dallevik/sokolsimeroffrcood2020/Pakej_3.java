@@ -29,31 +29,26 @@ public class Pakej_3 extends AppCompatActivity {
     }
 
     public void S1(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Robi_sms.class);
         startActivity(intent);
     }
 
     public void S2(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Gp_sms.class);
         startActivity(intent);
     }
 
     public void S3(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Bl_sms.class);
         startActivity(intent);
     }
 
     public void S4(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Airtel_sms.class);
         startActivity(intent);
     }
 
     public void S5(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Teletok_sms.class);
         startActivity(intent);
     }

@@ -33,35 +33,26 @@ public class Pakej_4 extends AppCompatActivity {
      * one side does not affect the other.
      */
     public void O1(View view) {
-
-        final int id = view.getId();
         Intent intent = new Intent(this,Robi_offer.class);
         startActivity(intent);
     }
 
     public void O2(View view) {
-
-        final int id = view.getId();
         Intent intent = new Intent(this,Gp_offer.class);
         startActivity(intent);
     }
 
     public void O3(View view) {
-
-        final int id = view.getId();
         Intent intent = new Intent(this,Bl_offer.class);
         startActivity(intent);
     }
 
     public void O4(View view) {
-
-        final int id = view.getId();
         Intent intent = new Intent(this,Airtel_offer.class);
         startActivity(intent);
     }
 
     public void O5(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Tletoke_offer.class);
         startActivity(intent);
     }

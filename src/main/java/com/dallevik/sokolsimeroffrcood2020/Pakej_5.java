@@ -32,31 +32,26 @@ public class Pakej_5 extends AppCompatActivity {
      * Each handler starts a new activity with no flags, so pressing back returns to this menu.
      */
     public void O1(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Robi_biomatik.class);
         startActivity(intent);
     }
 
     public void O2(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Gp_biomatik.class);
         startActivity(intent);
     }
 
     public void O3(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Bl_biomatik.class);
         startActivity(intent);
     }
 
     public void O4(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Airtel_biomatik.class);
         startActivity(intent);
     }
 
     public void O5(View view) {
-        final int id = view.getId();
         Intent intent = new Intent(this,Tletoke_biomatik.class);
         startActivity(intent);
     }

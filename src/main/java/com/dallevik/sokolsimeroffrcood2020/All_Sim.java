@@ -18,11 +18,11 @@ public class All_Sim extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all__sim);
-        packageButton1 = (Button)findViewById(R.id.Btn1);
-        packageButton2 = (Button)findViewById(R.id.Btn2);
-        packageButton3 = (Button)findViewById(R.id.Btn3);
-        packageButton4 = (Button)findViewById(R.id.Btn4);
-        packageButton5 = (Button)findViewById(R.id.Btn5);
+        packageButton1 = findViewById(R.id.Btn1);
+        packageButton2 = findViewById(R.id.Btn2);
+        packageButton3 = findViewById(R.id.Btn3);
+        packageButton4 = findViewById(R.id.Btn4);
+        packageButton5 = findViewById(R.id.Btn5);
     }
 
 

@@ -18,13 +18,13 @@ public class Pakej_1 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pakej_1);
-        // Each cast needs the id to be a Button in activity_pakej_1. A view of another type throws
+        // Each field needs the id to be a Button in activity_pakej_1. A view of another type throws
         // ClassCastException, and a missing id leaves the field null.
-        internetButton1 = (Button)findViewById(R.id.Bi1);
-        internetButton2 = (Button)findViewById(R.id.Bi2);
-        internetButton3 = (Button)findViewById(R.id.Bi3);
-        internetButton4 = (Button)findViewById(R.id.Bi4);
-        internetButton5 = (Button)findViewById(R.id.Bi5);
+        internetButton1 = findViewById(R.id.Bi1);
+        internetButton2 = findViewById(R.id.Bi2);
+        internetButton3 = findViewById(R.id.Bi3);
+        internetButton4 = findViewById(R.id.Bi4);
+        internetButton5 = findViewById(R.id.Bi5);
     }
 
     public void I1(View view) {

@@ -18,11 +18,11 @@ public class Pakej_2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pakej_2);
-        minuteButton1 = (Button)findViewById(R.id.Bm1);
-        minuteButton2 = (Button)findViewById(R.id.Bm2);
-        minuteButton3 = (Button)findViewById(R.id.Bm3);
-        minuteButton4 = (Button)findViewById(R.id.Bm4);
-        minuteButton5 = (Button)findViewById(R.id.Bm5);
+        minuteButton1 = findViewById(R.id.Bm1);
+        minuteButton2 = findViewById(R.id.Bm2);
+        minuteButton3 = findViewById(R.id.Bm3);
+        minuteButton4 = findViewById(R.id.Bm4);
+        minuteButton5 = findViewById(R.id.Bm5);
     }
 
     /**

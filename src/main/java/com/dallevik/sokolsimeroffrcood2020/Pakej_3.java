@@ -20,11 +20,11 @@ public class Pakej_3 extends AppCompatActivity {
         setContentView(R.layout.activity_pakej_3);
         // These fields are filled only here, so they are null before onCreate. None of the
         // handlers below reads them.
-        smsButton1 = (Button)findViewById(R.id.Bs1);
-        smsButton2 = (Button)findViewById(R.id.Bs2);
-        smsButton3 = (Button)findViewById(R.id.Bs3);
-        smsButton4 = (Button)findViewById(R.id.Bs4);
-        smsButton5 = (Button)findViewById(R.id.Bs5);
+        smsButton1 = findViewById(R.id.Bs1);
+        smsButton2 = findViewById(R.id.Bs2);
+        smsButton3 = findViewById(R.id.Bs3);
+        smsButton4 = findViewById(R.id.Bs4);
+        smsButton5 = findViewById(R.id.Bs5);
 
     }
 

@@ -19,11 +19,11 @@ public class Pakej_4 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pakej_4);
-        offerButton1 = (Button)findViewById(R.id.BO1);
-        offerButton2 = (Button)findViewById(R.id.BO2);
-        offerButton3 = (Button)findViewById(R.id.BO3);
-        offerButton4 = (Button)findViewById(R.id.BO4);
-        offerButton5 = (Button)findViewById(R.id.BO5);
+        offerButton1 = findViewById(R.id.BO1);
+        offerButton2 = findViewById(R.id.BO2);
+        offerButton3 = findViewById(R.id.BO3);
+        offerButton4 = findViewById(R.id.BO4);
+        offerButton5 = findViewById(R.id.BO5);
 
     }
 

@@ -20,11 +20,11 @@ public class Pakej_5 extends AppCompatActivity {
         setContentView(R.layout.activity_pakej_5);
         // findViewById searches only the activity_pakej_5 tree set above, so these BO ids resolve
         // there even though Pakej_4 uses the same names.
-        biomatikButton1 = (Button)findViewById(R.id.BO1);
-        biomatikButton2 = (Button)findViewById(R.id.BO2);
-        biomatikButton3 = (Button)findViewById(R.id.BO3);
-        biomatikButton4 = (Button)findViewById(R.id.BO4);
-        biomatikButton5 = (Button)findViewById(R.id.BO5);
+        biomatikButton1 = findViewById(R.id.BO1);
+        biomatikButton2 = findViewById(R.id.BO2);
+        biomatikButton3 = findViewById(R.id.BO3);
+        biomatikButton4 = findViewById(R.id.BO4);
+        biomatikButton5 = findViewById(R.id.BO5);
     }
 
 
